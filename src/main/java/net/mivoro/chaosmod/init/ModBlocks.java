@@ -1,0 +1,7 @@
+package net.mivoro.chaosmod.init;
+
+import net.minecraft.block.Block;
+
+public class ModBlocks {
+	public static final Block CUSTOM_FLOWER = new Block();
+}
