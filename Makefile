@@ -1,4 +1,6 @@
+RUN = java -cp target Brew
 test:
 	javac -d target -sourcepath src/main/java:stubs stubs/Brew.java
-	java -cp target Brew 1 | grep true
-	java -cp target Brew 0 | grep false
+	$(RUN) 1 | grep true
+	$(RUN) 0 | grep false
+	$(RUN) 1 other | grep false

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	public Object item, tag;
 	int meta;
 

@@ -28,11 +28,10 @@ public class BrewingRecipeVikingPotion implements IBrewingRecipe {
 	}
 
 	/**
-	 * Both arguments are ignored and a new stack is built on every call, so each brew gets its own
-	 * result.
+	 * Each brew gets its own new stack.
 	 */
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModPotionTypes.VIKING_FRIEND_TYPE);
+		return isInput(input) && isIngredient(ingredient) ? PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModPotionTypes.VIKING_FRIEND_TYPE) : ItemStack.field_190927_a;
 	}
 }
